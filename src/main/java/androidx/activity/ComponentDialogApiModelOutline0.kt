@@ -29,7 +29,7 @@ object ComponentDialogApiModelOutline0 {
   fun asItemCallback(mediaItemCallback: Any?) = mediaItemCallback as MediaBrowser.ItemCallback?
 
   @JvmStatic
-  fun getBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher = componentDialog.getOnBackInvokedDispatcher()
+  fun getBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher = componentDialog.onBackInvokedDispatcher
 
   /**
    * Same cast rule: null passes through, and a value of the wrong type throws ClassCastException.
