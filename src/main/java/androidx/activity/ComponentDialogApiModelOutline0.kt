@@ -35,8 +35,8 @@ object ComponentDialogApiModelOutline0 {
    * Same cast rule: null passes through, and a value of the wrong type throws ClassCastException.
    */
   @JvmStatic
-  fun asOnBackInvokedCallback(any: Any?) = any as OnBackInvokedCallback?
+  fun asOnBackInvokedCallback(callback: Any?) = callback as OnBackInvokedCallback?
 
   @JvmStatic
-  fun createShortcutInfoBuilder(context: Context?, string: String?) = ShortcutInfo.Builder(context, string)
+  fun createShortcutInfoBuilder(context: Context?, id: String?) = ShortcutInfo.Builder(context, id)
 }
